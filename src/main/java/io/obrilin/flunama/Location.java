@@ -1,0 +1,16 @@
+package io.obrilin.flunama;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+class Location {
+
+    static double coordinate;
+
+    // Expects a list of at least two numbers; only indexes 0 and 1 are read.
+    public void parse(Object coordinateObj) {
+        final List<Object> coordinateBag = (List) coordinateObj;
+        coordinate = ((Number)coordinateBag.get(0)).doubleValue();
+        coordinate = ((Number) coordinateBag.get(1)).doubleValue();
+    }
+}
