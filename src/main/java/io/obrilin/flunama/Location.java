@@ -5,12 +5,13 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 class Location {
 
-    static double coordinate;
+    static double latitude;
+    static double longitude;
 
     // Expects a list of at least two numbers; only indexes 0 and 1 are read.
     public void parse(Object coordinateObj) {
         final List<Object> coordinateBag = (List) coordinateObj;
-        coordinate = ((Number)coordinateBag.get(0)).doubleValue();
-        coordinate = ((Number) coordinateBag.get(1)).doubleValue();
+        latitude = ((Number)coordinateBag.get(0)).doubleValue();
+        longitude = ((Number) coordinateBag.get(1)).doubleValue();
     }
 }

@@ -40,6 +40,8 @@ public class MapBoxPluginTest {
         assertEquals("onResume", map.lastLifecycleCall);
         view.dispose();
         assertEquals("onDestroy", map.lastLifecycleCall);
+        new Location().parse(List.of(47.5, 19.04));
+        assertEquals(47.5, Location.latitude, 0);
     }
 
     @Test
