@@ -14,12 +14,12 @@ public class MapBoxFactory extends PlatformViewFactory {
     private final PluginRegistry.Registrar mPluginRegistrar;
     private final AtomicInteger mActivityState;
 
-    public MapBoxFactory(AtomicInteger mActivityState, PluginRegistry.Registrar plugin) {
+    public MapBoxFactory(AtomicInteger activityState, PluginRegistry.Registrar registrar) {
         // Creation arguments from Dart are decoded with the standard codec, so maps, lists and
         // numbers arrive as Java collections and boxed values.
         super(StandardMessageCodec.INSTANCE);
-        this.mActivityState = mActivityState;
-        this.mPluginRegistrar = plugin;
+        this.mActivityState = activityState;
+        this.mPluginRegistrar = registrar;
     }
 
     @Override
