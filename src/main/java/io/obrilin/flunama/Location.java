@@ -10,8 +10,8 @@ class Location {
 
     // Expects a list of at least two numbers; only indexes 0 and 1 are read.
     public void parse(Object coordinateObj) {
-        final List<Object> coordinateBag = (List) coordinateObj;
-        latitude = ((Number)coordinateBag.get(0)).doubleValue();
-        longitude = ((Number) coordinateBag.get(1)).doubleValue();
+        final List<Object> coordinates = (List) coordinateObj;
+        latitude = ((Number)coordinates.get(0)).doubleValue();
+        longitude = ((Number) coordinates.get(1)).doubleValue();
     }
 }
